@@ -1,0 +1,5 @@
+package listener;
+
+public interface OnSteppedSeekBarChangeListener {
+    void onValueChanged(float value);
+}
